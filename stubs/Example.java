@@ -1,4 +1,4 @@
-// The game's part: opens PATH in pack folder FOLDER through the profile that PackMixin makes.
+// The game's part: prints PATH of pack FOLDER through PackMixin's profile.
 import com.pb.rpa.mixin.PackMixin;
 import java.nio.file.*;
 import net.minecraft.*;
