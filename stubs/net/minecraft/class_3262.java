@@ -3,10 +3,13 @@ package net.minecraft;
 
 import java.io.IOException;
 
-public interface class_3262 {
+public interface class_3262 extends AutoCloseable {
     String method_14405(String path) throws IOException;
 
     default class_3272 method_14407(String file) throws IOException {
-        return new class_3272(Integer.parseInt(method_14405(file).replaceAll("(?s).*\"pack_format\"\\s*:\\s*(\\d+).*", "$1")));
+        return new class_3272(Integer.parseInt(method_14405(file).replaceAll("(?s).*pack_format\\D*(\\d+).*", "$1")));
+    }
+
+    default void close() {
     }
 }

@@ -7,11 +7,16 @@ import net.minecraft.class_3262;
 
 public record LegacyPackResourcesAdapter(class_3262 pack, UnaryOperator<String> oldPath) implements class_3262 {
 
-    // Format 3 keeps block and item textures in textures/blocks/ and textures/items/.
+    // Format 3 keeps these textures in blocks/ and items/.
     public static final UnaryOperator<String> V3 = path -> path.replaceFirst("/textures/(block|item)/", "/textures/$1s/");
 
     @Override
     public String method_14405(String path) throws IOException {
         return pack.method_14405(oldPath.apply(path));
+    }
+
+    @Override
+    public void close() {
+        pack.close();
     }
 }
