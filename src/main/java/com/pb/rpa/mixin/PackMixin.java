@@ -31,9 +31,8 @@ public class PackMixin {
             try (class_3262 pack = resourcesSupplier.method_52424(info)) {
                 // An IOException while reading the metadata is swallowed, and the pack is still
                 // built with the unwrapped supplier.
-                class_3272 curr = pack.method_14407(class_3272.field_14202);
                 // Format 3 itself counts as legacy; any higher format keeps the original supplier.
-                if(curr.comp_1581() <= 3)
+                if(pack.method_14407(class_3272.field_14202).comp_1581() <= 3)
                     resourcesSupplier = adaptV3(resourcesSupplier);
             } catch (IOException ignored) {
 
